@@ -31,11 +31,11 @@ public class ModItems {
      * are read at that point, not when the class loads.
      */
     public static final RegistryObject<Item> SWEET_BERRY_WINE = ITEMS.register("sweet_berry_wine",
-            () -> (new DrinkableItem(drinkItem().m_41489_(FoodValues.SWEET_BERRY_WINE),
-                    true, false)));
+            () -> new DrinkableItem(drinkItem().m_41489_(FoodValues.SWEET_BERRY_WINE),
+                    true, false));
     public static final RegistryObject<Item> HONEY_MEAD = ITEMS.register("honey_mead",
-            () -> (new DrinkableItem(drinkItem().m_41489_(FoodValues.HONEY_MEAD),
-                    true, false)));
+            () -> new DrinkableItem(drinkItem().m_41489_(FoodValues.HONEY_MEAD),
+                    true, false));
 
     /**
      * Must be called with the mod event bus during mod construction; otherwise none of these
